@@ -1,0 +1,31 @@
+package com.github.zalriro.mk.version.front.controller;
+
+import com.github.zalriro.mk.common.base.ApiResponse;
+import com.github.zalriro.mk.common.base.BaseController;
+import com.github.zalriro.mk.version.entity.MkAppVersion;
+import com.github.zalriro.mk.version.mapper.MkAppVersionMapper;
+import com.github.zalriro.mk.version.service.impl.MkAppVersionServiceImpl;
+
+import lombok.RequiredArgsConstructor;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 前台APP版本控制器
+ */
+@RestController
+@RequestMapping("/front/app/version")
+@RequiredArgsConstructor
+public class AppVersionController extends BaseController {
+    private final MkAppVersionServiceImpl appVersionService;
+
+    @GetMapping
+    public ApiResponse<MkAppVersion> version() {
+        // selectCurrentVersion is declared on MkAppVersionMapper, so the base mapper is cast to
+        // reach it; a different mapper type would throw ClassCastException.
+        MkAppVersionMapper baseMapper = (MkAppVersionMapper) appVersionService.getBaseMapper();
+        // The mapper's result is wrapped as-is, with no check here for a missing current version.
+        return success(baseMapper.selectCurrentVersion());
+    }
+}
