@@ -5,6 +5,7 @@ import com.github.zalriro.mk.user.entity.MkUser;
 import com.github.zalriro.mk.user.entity.MkUserPhoneEmailPassword;
 
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.Select;
 
 /**
  * <p>
@@ -18,5 +19,6 @@ public interface MkUserMapper extends BaseMapper<MkUser> {
      * @param userId 用户id
      * @return MkUserPhoneEmailPassword
      */
+    @Select("SELECT phone, email, password FROM mk_user WHERE id = #{userId}")
     MkUserPhoneEmailPassword selectUserWithPhoneEmailPasswordById(@Param("userId") Long userId);
 }
