@@ -3,7 +3,6 @@ package com.github.zalriro.mk.version.front.controller;
 import com.github.zalriro.mk.common.base.ApiResponse;
 import com.github.zalriro.mk.common.base.BaseController;
 import com.github.zalriro.mk.version.entity.MkAppVersion;
-import com.github.zalriro.mk.version.mapper.MkAppVersionMapper;
 import com.github.zalriro.mk.version.service.impl.MkAppVersionServiceImpl;
 
 import lombok.RequiredArgsConstructor;
@@ -22,10 +21,7 @@ public class AppVersionController extends BaseController {
 
     @GetMapping
     public ApiResponse<MkAppVersion> version() {
-        // selectCurrentVersion is declared on MkAppVersionMapper, so the base mapper is cast to
-        // reach it; a different mapper type would throw ClassCastException.
-        MkAppVersionMapper baseMapper = (MkAppVersionMapper) appVersionService.getBaseMapper();
         // The mapper's result is wrapped as-is, with no check here for a missing current version.
-        return success(baseMapper.selectCurrentVersion());
+        return success(appVersionService.getBaseMapper().selectCurrentVersion());
     }
 }
